@@ -12,8 +12,8 @@ public class ThreadCalcul {
 		    }
 			
 			private void calcul() {
-				
+				System.out.println(new Calculateur().calcule("calcul"));
 			}
-		};		
+		}.start();
 	}
 }
