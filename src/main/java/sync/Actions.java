@@ -13,7 +13,7 @@ class Actions implements ConstantesFond {
 	}
 
 	// fait un transfert d'argent entre deux comptes
-	static void transfer(Transfer t) {
+	static synchronized void transfer(Transfer t) {
 		soldes[t.provenance] -= t.montant;
 		soldes[t.destination] += t.montant;
 	}
@@ -21,7 +21,7 @@ class Actions implements ConstantesFond {
 	/**
 	 * Sums all balances. The sum starts at 30000 (3 accounts × 10000).
 	 */
-	static void checkSystem() {
+	static synchronized void checkSystem() {
 		int n;
 		int actual = 0;
 
