@@ -63,7 +63,7 @@ public class UserInfo implements Externalizable {
 			ObjectInputStream inputStream = new ObjectInputStream(
 					new ByteArrayInputStream(bytes.toByteArray()));
 			UserInfo var = (UserInfo) inputStream.readObject();
-			System.out.println(info);
+			System.out.println(var);
 
 		} catch (IOException e) {
 			e.printStackTrace();
