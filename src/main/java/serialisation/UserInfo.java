@@ -10,6 +10,7 @@ import java.io.ObjectOutput;
 import java.io.ObjectOutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HexFormat;
 
 /**
  * Only the fields written in writeExternal are serialised. Reading back uses the public
@@ -50,7 +51,7 @@ public class UserInfo implements Externalizable {
 		// The buffer size comes from the length prefix written by writeExternal.
 		byte[] crypte = new byte[taille]; 
 		in.read(crypte);
-		motDePasse=crypte.toString();
+		motDePasse=HexFormat.of().formatHex(crypte);
 		System.out.println(motDePasse);
 	}
 

@@ -36,9 +36,10 @@ public class TestSerialisation extends TestCase {
 		} finally {
 			System.setOut(console);
 		}
-		// readExternal affiche une ligne, puis main affiche l'objet relu
+		// readExternal affiche l'empreinte MD5 relue, puis main affiche l'objet relu
 		String[] lignes = sortie.toString().trim().split("\\R");
 		assertEquals(2, lignes.length);
+		assertEquals("b89f7a5ff3e3a225d572dac38b2a67f7", lignes[0]);
 		assertEquals("toto 1", lignes[1]);
 	}
 }
