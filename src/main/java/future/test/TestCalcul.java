@@ -22,7 +22,9 @@ public class TestCalcul extends TestCase {
 	}
 
 	public void testAfficherResultat() throws InterruptedException {
-		new TestFutur().afficherResultat("fleur");
+		TestFutur futur = new TestFutur();
+		futur.afficherResultat("fleur");
+		futur.executor.shutdown();
 		assertEquals("fleur termine", sortie.toString().trim());
 	}
 

@@ -3,6 +3,7 @@ package future.test;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import junit.framework.TestCase;
 
@@ -35,11 +36,11 @@ public class TestCallable extends TestCase {
 
 	}
 
-	public void testExecution() {
+	public void testExecution() throws Exception {
 		ExecutorService executor= Executors.newSingleThreadExecutor();
-		executor.submit(calculateur);
-		
-		
+		Future<String> futur = executor.submit(calculateur);
+		executor.shutdown();
+		assertEquals("succes", futur.get());
 	}
 
 }

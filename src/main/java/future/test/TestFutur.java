@@ -20,11 +20,14 @@ public class TestFutur extends TestCase {
     Calculateur calculateur = new Calculateur();
 
     public void testFutur() {
+        // Runs on a new instance, which has its own executor and its own calculateur.
+        TestFutur autre = new TestFutur();
         try {
-            // Runs on a new instance, which has its own executor and its own calculateur.
-            new TestFutur().afficherResultat("calcul");
+            autre.afficherResultat("calcul");
         } catch (InterruptedException e) {
             e.printStackTrace();
+        } finally {
+            autre.executor.shutdown();
         }
     }
 
